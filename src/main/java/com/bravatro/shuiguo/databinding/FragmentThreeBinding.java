@@ -1,0 +1,96 @@
+package com.bravatro.shuiguo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.bravatro.shuiguo.R;
+import com.bravatro.shuiguo.ui.widget.StatusBarSpaceView;
+
+/**
+ * Holds the views of the fragment_three layout, each required to be present.
+ */
+public final class FragmentThreeBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final StatusBarSpaceView statusBarSpace;
+
+  @NonNull
+  public final TextView textView;
+
+  private FragmentThreeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView recyclerView, @NonNull StatusBarSpaceView statusBarSpace,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.recyclerView = recyclerView;
+    this.statusBarSpace = statusBarSpace;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentThreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // False keeps the inflated root as the result while the parent supplies layout params.
+    View root = inflater.inflate(R.layout.fragment_three, parent, false);
+    // A true flag with a null parent throws on addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentThreeBinding bind(@NonNull View rootView) {
+    // On the first missing view, break out with its id.
+    int id;
+    missingId: {
+      id = R.id.rv;
+      RecyclerView recyclerView = rootView.findViewById(id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.spaceView;
+      StatusBarSpaceView statusBarSpace = rootView.findViewById(id);
+      if (statusBarSpace == null) {
+        break missingId;
+      }
+
+      id = R.id.tv;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The layout root must be a ConstraintLayout or this cast fails.
+      return new FragmentThreeBinding((ConstraintLayout) rootView, recyclerView, statusBarSpace,
+          textView);
+    }
+    // Reports the first id that was not found under the root, by resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
