@@ -33,6 +33,8 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoAutoEventListener;
 import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener;
+import com.bravatro.shuiguo.R;
+import com.bravatro.shuiguo.app.App;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -43,7 +45,6 @@ import org.cocos2dx.javascript.AppActivity;
 import org.cocos2dx.javascript.ChannelSDK;
 import org.cocos2dx.javascript.Constants;
 import org.cocos2dx.javascript.GsonSingleton;
-import org.cocos2dx.javascript.MyApplication;
 import org.cocos2dx.javascript.Util;
 import org.cocos2dx.javascript.Utility;
 
@@ -67,7 +68,7 @@ public enum TopOnUtils {
         // The screen height is read once and cached; zero means not yet measured, which also keeps
         // the division below from using zero.
         if (screenHeight == 0){
-            DisplayMetrics metrics = Util.getMetricsFull(MyApplication.myApp);
+            DisplayMetrics metrics = Util.getMetricsFull(App.context);
             screenHeight = metrics.heightPixels;
         }
         // Banner or native height as a fraction of the full screen height, rounded up to two
@@ -107,7 +108,7 @@ public enum TopOnUtils {
         // the same height.
         int mNativeHeight = Constants.nativeHeight;
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put("key_width", Util.getScreenWidth(MyApplication.myApp));
+        localMap.put("key_width", Util.getScreenWidth(App.context));
         localMap.put("key_height", mNativeHeight);
         localMap.put("tt_image_height", mNativeHeight);//Advertising height on the TTAD platform
         localMap.put("gdtad_height", mNativeHeight);//Advertising height on the GDTAD platform
@@ -343,7 +344,7 @@ public enum TopOnUtils {
 
         int mNativeHeight = Constants.nativeHeight;
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put("key_width", Util.getScreenWidth(MyApplication.myApp));
+        localMap.put("key_width", Util.getScreenWidth(App.context));
         localMap.put("key_height", mNativeHeight);
         ATSharedPlacementConfig sharedPlacementConfig =
                 new ATSharedPlacementConfig.Builder()
@@ -449,7 +450,7 @@ public enum TopOnUtils {
             mBannerView.setPlacementId(Constants.toponBannerScreenId);
 
 
-            int bannerWidth = Util.getScreenWidth(MyApplication.myApp);
+            int bannerWidth = Util.getScreenWidth(App.context);
             // The default height keeps a 320:50 ratio; for example, 1080 px wide gives 168 px. A
             // positive width and height passed in replace both values.
             int bannerHeight =(int) (bannerWidth / 6.4f);//banner 320*50

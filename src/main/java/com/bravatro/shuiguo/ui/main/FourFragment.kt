@@ -7,11 +7,11 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.bravatro.shuiguo.R
-import com.bravatro.shuiguo.app.BaseApp
+import com.bravatro.shuiguo.app.App
 import com.bravatro.shuiguo.app.GuestIdProvider
 import com.bravatro.shuiguo.databinding.FragmentFourBinding
 import com.bravatro.shuiguo.ui.base.BaseFragment
-import com.bravatro.shuiguo.ui.main.adapter.DensityUtils
+import com.bravatro.shuiguo.ui.main.adapter.dpToPx
 import com.bravatro.shuiguo.ui.personalcenter.AboutMeActivity
 import com.bravatro.shuiguo.ui.webview.WebViewActivity
 
@@ -90,7 +90,7 @@ class FourFragment : BaseFragment<FragmentFourBinding>() {
             // the rounding applies to the cropped square.
             Glide.with(headerImage).load(R.drawable.a_launcher)
                 .apply(RequestOptions().transform(
-                    MultiTransformation(CenterCrop(), RoundedCorners(DensityUtils.dpToPx(BaseApp.context, 31f)))
+                    MultiTransformation(CenterCrop(), RoundedCorners(dpToPx(App.context, 31f)))
                 ))
                 .into(headerImage)
         }

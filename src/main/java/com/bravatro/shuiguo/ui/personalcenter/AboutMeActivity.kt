@@ -88,7 +88,7 @@ class AboutMeActivity : BaseActivity<ActivityAboutMeABinding>() {
         }
     }
     
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun setupViews(savedInstanceState: Bundle?) {
         val binding = binding
         binding?.let {
             // 显示版本信息
@@ -104,17 +104,17 @@ class AboutMeActivity : BaseActivity<ActivityAboutMeABinding>() {
         }
     }
     
-    override fun inflateBinding(): ActivityAboutMeABinding {
+    override fun createBinding(): ActivityAboutMeABinding {
         return ActivityAboutMeABinding.inflate(layoutInflater)
     }
     
     override fun initImmersionBar() {
         ImmersionBar.with(this)
-            .M(false)
-            .e0(true)
-            .h0()
+            .fitsSystemWindows(false)
+            .statusBarDarkFont(true)
+            .transparentStatusBar()
             .hideBar(BarHide.FLAG_SHOW_BAR)
-            .D()
+            .init()
     }
     
     override fun onDestroy() {

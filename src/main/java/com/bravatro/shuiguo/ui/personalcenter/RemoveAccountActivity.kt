@@ -62,7 +62,7 @@ class RemoveAccountActivity : BaseActivity<ActivityRemoveAccountBinding>() {
         }
     }
     
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun setupViews(savedInstanceState: Bundle?) {
         val binding = binding
         // This one listener keeps the agreed state, the text color, the button background and the
         // button's enabled state in step.
@@ -84,14 +84,14 @@ class RemoveAccountActivity : BaseActivity<ActivityRemoveAccountBinding>() {
     
     override fun initImmersionBar() {
         ImmersionBar.with(this)
-            .M(false)
-            .e0(true)
-            .h0()
+            .fitsSystemWindows(false)
+            .statusBarDarkFont(true)
+            .transparentStatusBar()
             .hideBar(BarHide.FLAG_SHOW_BAR)
-            .D()
+            .init()
     }
     
-    override fun inflateBinding(): ActivityRemoveAccountBinding {
+    override fun createBinding(): ActivityRemoveAccountBinding {
         return ActivityRemoveAccountBinding.inflate(layoutInflater)
     }
     

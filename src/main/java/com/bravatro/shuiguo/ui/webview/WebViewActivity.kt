@@ -15,7 +15,7 @@ import android.webkit.WebViewClient
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
 import com.bravatro.shuiguo.R
-import com.bravatro.shuiguo.util.GuestIdProvider
+import com.bravatro.shuiguo.app.GuestIdProvider
 import com.bravatro.shuiguo.databinding.ActivityWebviewABinding
 import com.bravatro.shuiguo.ui.base.BaseActivity
 
@@ -26,7 +26,7 @@ class WebViewActivity : BaseActivity<ActivityWebviewABinding>() {
 
     companion object {
         /**
-         * Both extras are read back by key in setupWebView; a missing url leaves the page blank.
+         * Both extras are read back by key in setupViews; a missing url leaves the page blank.
          */
         fun start(context: Context, title: String, url: String) {
             val intent = Intent(context, WebViewActivity::class.java)
@@ -40,25 +40,25 @@ class WebViewActivity : BaseActivity<ActivityWebviewABinding>() {
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)
-            .M(false)
-            .e0(true)
-            .h0()
+            .fitsSystemWindows(false)
+            .statusBarDarkFont(true)
+            .transparentStatusBar()
             .hideBar(BarHide.FLAG_SHOW_BAR)
-            .D()
+            .init()
     }
 
     override fun initData() {
-        // WebView 初始化在 setupWebView 中完成
+        // WebView 初始化在 setupViews 中完成
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         // 返回按钮点击监听
         binding!!.back.setOnClickListener {
             finish()
         }
     }
 
-    override fun setupWebView(savedInstanceState: Bundle?) {
+    override fun setupViews(savedInstanceState: Bundle?) {
         val title = intent.getStringExtra("title")
         val url = intent.getStringExtra("url")
 
@@ -72,7 +72,6 @@ class WebViewActivity : BaseActivity<ActivityWebviewABinding>() {
             webSettings.allowFileAccess = true
             webSettings.builtInZoomControls = false
             webSettings.cacheMode = WebSettings.LOAD_NORMAL
-            webSettings.setAppCacheEnabled(false)
             webSettings.blockNetworkImage = false
             webSettings.setSupportZoom(true)
             webSettings.javaScriptCanOpenWindowsAutomatically = true

@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
-import com.bumptech.glide.load.q.d.i
-import com.bumptech.glide.load.q.d.y
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.bravatro.shuiguo.app.App
 import com.bravatro.shuiguo.databinding.ItemThreeBinding
@@ -26,10 +26,10 @@ class ThreeAdapter(): RecyclerView.Adapter<ThreeAdapter.ViewHolder>() {
      */
     val requestOptions: RequestOptions by lazy {
         RequestOptions()
-            .d0(
+            .transform(
                 MultiTransformation(
-                    i(),
-                    y(dpToPx(App.context, 10f)))
+                    CenterCrop(),
+                    RoundedCorners(dpToPx(App.context, 10f)))
             )
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for the TopOn ad SDK (see README): no network; ads load on the main thread's next turn.
+package com.anythink.core.api;
+
+public class ATNetworkConfirmInfo {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the TopOn ad SDK (see README): no network; ads load on the main thread's next turn.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+    void onNativeAdLoaded();
+
+    void onNativeAdLoadFail(AdError adError);
+}
