@@ -6,11 +6,8 @@ import android.util.Log;
 
 import java.util.Map;
 
+/** Settings are taken and dropped: there is no network to hand them to. */
 public class ATSDK {
-    private static Map<String, Object> customMap;
-    private static String channel;
-    private static ATSharedPlacementConfig sharedPlacementConfig;
-
     public static void init(Context context, String appId, String appKey) {
         Log.i("ATSDK", "init " + appId);
     }
@@ -19,15 +16,12 @@ public class ATSDK {
     }
 
     public static void initCustomMap(Map<String, Object> map) {
-        customMap = map;
     }
 
     public static void setChannel(String value) {
-        channel = value;
     }
 
     public static void setSharedPlacementConfig(ATSharedPlacementConfig config) {
-        sharedPlacementConfig = config;
     }
 
     public static void setNetworkLogDebug(boolean debug) {

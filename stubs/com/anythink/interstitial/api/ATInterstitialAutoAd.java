@@ -10,17 +10,10 @@ import com.anythink.core.api.StandIn;
 
 /** Each placement loads at init and again after each show. */
 public class ATInterstitialAutoAd {
-    private static ATInterstitialAutoLoadListener loadListener;
-
     public static void init(Context context, String[] placementIds, ATInterstitialAutoLoadListener listener) {
-        loadListener = listener;
         for (String placementId : placementIds) {
-            load(placementId);
+            StandIn.load(placementId, () -> listener.onInterstitialAutoLoaded(placementId));
         }
-    }
-
-    private static void load(String placementId) {
-        StandIn.load(placementId, () -> loadListener.onInterstitialAutoLoaded(placementId));
     }
 
     public static void entryAdScenario(String placementId, String scenarioId) {
@@ -32,16 +25,12 @@ public class ATInterstitialAutoAd {
 
     public static void show(Activity activity, String placementId, ATShowConfig showConfig,
                             ATInterstitialAutoEventListener listener) {
-        if (!StandIn.take(placementId)) {
-            return;
-        }
         ATAdInfo adInfo = new ATAdInfo(placementId);
-        StandIn.post(() -> {
+        StandIn.show(placementId, () -> {
             listener.onInterstitialAdShow(adInfo);
             listener.onInterstitialAdVideoStart(adInfo);
             listener.onInterstitialAdVideoEnd(adInfo);
             listener.onInterstitialAdClose(adInfo);
-            load(placementId);
         });
     }
 }

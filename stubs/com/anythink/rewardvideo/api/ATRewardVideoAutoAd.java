@@ -10,17 +10,10 @@ import com.anythink.core.api.StandIn;
 
 /** Each placement loads at init and again after each show; a show plays to its end and rewards. */
 public class ATRewardVideoAutoAd {
-    private static ATRewardVideoAutoLoadListener loadListener;
-
     public static void init(Context context, String[] placementIds, ATRewardVideoAutoLoadListener listener) {
-        loadListener = listener;
         for (String placementId : placementIds) {
-            load(placementId);
+            StandIn.load(placementId, () -> listener.onRewardVideoAutoLoaded(placementId));
         }
-    }
-
-    private static void load(String placementId) {
-        StandIn.load(placementId, () -> loadListener.onRewardVideoAutoLoaded(placementId));
     }
 
     public static boolean isAdReady(String placementId) {
@@ -29,16 +22,12 @@ public class ATRewardVideoAutoAd {
 
     public static void show(Activity activity, String placementId, ATShowConfig showConfig,
                             ATRewardVideoAutoEventListener listener) {
-        if (!StandIn.take(placementId)) {
-            return;
-        }
         ATAdInfo adInfo = new ATAdInfo(placementId);
-        StandIn.post(() -> {
+        StandIn.show(placementId, () -> {
             listener.onRewardedVideoAdPlayStart(adInfo);
             listener.onRewardedVideoAdPlayEnd(adInfo);
             listener.onReward(adInfo);
             listener.onRewardedVideoAdClosed(adInfo);
-            load(placementId);
         });
     }
 }

@@ -1,6 +1,5 @@
 package com.bravatro.shuiguo
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -24,5 +23,3 @@ fun View.imageViews(): List<ImageView> = when (this) {
     is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).imageViews() }
     else -> emptyList()
 }
-
-fun Activity.clickOn(id: Int) = findViewById<View>(id).performClick()
