@@ -74,9 +74,9 @@ public enum TopOnUtils {
         // Banner or native height as a fraction of the full screen height, rounded up to two
         // decimals; for example, 168 px on a 2400 px screen is 0.07.
         float percent = 1.0f* adH/screenHeight;
-        // new BigDecimal(float) takes the exact binary value, so CEILING can round a value like
-        // 0.07000000x up to 0.08.
-        BigDecimal bDecimal = new BigDecimal(percent); // Convert float to BigDecimal
+        // The float's shortest decimal form is rounded, not its exact binary value, so 0.07 stays
+        // 0.07.
+        BigDecimal bDecimal = new BigDecimal(Float.toString(percent)); // Convert float to BigDecimal
         BigDecimal bDecimal1 = bDecimal.setScale(2, RoundingMode.CEILING);  // Set scale to 2 decimal places and round up
         return bDecimal1.floatValue();
 
@@ -285,18 +285,18 @@ public enum TopOnUtils {
     };
 
     /**
-     * msg is placed inside single quotes in the script text, so a quote in msg would break the
-     * generated call.
+     * msg goes into the script text as a JSON string literal, so quotes and line breaks in it stay
+     * inside the string.
      */
     private void showInterstitialVideoFail(String msg) {
         Log.i(TAG, "showInterstitialVideoFail:" + msg);
-        Utility.callJavaScript(String.format("MyAdManagerG.showInterstitialVideoFail('%s')", msg));
+        Utility.callJavaScript(String.format("MyAdManagerG.showInterstitialVideoFail(%s)", GsonSingleton.getInstance().toJson(msg)));
     }
 
     private void showRewardVideoFail(String msg) {
 
         Log.i(TAG, "showRewardVideoFail:" + msg);
-        Utility.callJavaScript(String.format("MyAdManagerG.showRewardVideoFail('%s')", msg));
+        Utility.callJavaScript(String.format("MyAdManagerG.showRewardVideoFail(%s)", GsonSingleton.getInstance().toJson(msg)));
     }
 
     /**
@@ -463,6 +463,7 @@ public enum TopOnUtils {
             localMap.put("key_width", bannerWidth);
             localMap.put("key_height", bannerHeight);
             mBannerView.setLocalExtra(localMap);
+            appActivity.bannerLayout.setVisibility(View.VISIBLE);
             appActivity.bannerLayout.addView(mBannerView);
             mBannerView.loadAd();
         }
@@ -470,13 +471,12 @@ public enum TopOnUtils {
     }
     
     /**
-     * When the SDK is not ready, this reports through the reward-failure callback, not the
-     * interstitial one.
+     * When the SDK is not ready, this reports through the interstitial-failure callback.
      */
     public void showInterstitialVideoAd(String scen) {
         Log.i(TAG, "showInterstitialVideoAd");
         if (!initSdk){
-            showRewardVideoFail("激励视频未初始化");
+            showInterstitialVideoFail("激励视频未初始化");
             return;
         }
         final AppActivity appActivity = AppActivity.appActivity;

@@ -3,10 +3,15 @@ package org.cocos2dx.javascript.topon
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.anythink.banner.api.ATBannerExListener
 import com.anythink.banner.api.ATBannerView
+import com.anythink.core.api.ATAdInfo
+import com.anythink.core.api.AdError
+import com.anythink.interstitial.api.ATInterstitialAutoEventListener
 import com.anythink.interstitial.api.ATInterstitialAutoAd
 import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
+import com.anythink.rewardvideo.api.ATRewardVideoAutoEventListener
 import com.bravatro.shuiguo.R
 import com.google.gson.JsonParser
 import org.cocos2dx.javascript.AppActivity
@@ -51,6 +56,18 @@ class TopOnUtilsTest {
     private fun adInfo(call: String) =
         JsonParser.parseString(call.substringAfterLast("('").substringAfterLast(",'").removeSuffix("')")).asJsonObject
 
+    /** A private field of [owner]: the listener the SDK would call back. */
+    private inline fun <reified T> listenerOf(owner: Any, name: String) =
+        owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner) as T
+
+    /** The one string argument of a failure call, which must be a single JavaScript string. */
+    private fun failMessage(call: String): String {
+        assertFalse(call, call.contains('\n'))
+        val arg = call.substringAfter('(').removeSuffix(")")
+        assertTrue(call, arg.startsWith("\""))
+        return JsonParser.parseString(arg).asString
+    }
+
     @Test
     fun a_sdkStartsWithTheAppAndTheAdsOnceWithInitCustomMap() {
         assertTrue(ShadowLog.getLogsForTag("ATSDK").any { it.msg == "init " + Constants.toponAppid })
@@ -87,7 +104,7 @@ class TopOnUtilsTest {
         AppActivity.showInterstitialVideoAd("level")
         idle()
         val calls = scripts()
-        assertEquals("MyAdManagerG.showInterstitialVideoFail('还没有准备好')", calls[0])
+        assertEquals("MyAdManagerG.showInterstitialVideoFail(\"还没有准备好\")", calls[0])
         assertTrue(calls[1], calls[1].startsWith("MyAdManagerG.onInterstitialAdClose('"))
         assertEquals(0, adInfo(calls[1])["networkfirmid"].asInt)
         assertEquals(2, calls.size)
@@ -103,6 +120,14 @@ class TopOnUtilsTest {
         assertEquals(50, banner.height)
         val call = scripts().single()
         assertTrue(call, call.startsWith("MyAdManagerG.bannerAdHeightCallback('0.11','{"))
+
+        // Closed, then asked for again: the next banner shows in the container the close hid.
+        listenerOf<ATBannerExListener>(banner, "listener").onBannerClose(ATAdInfo(Constants.toponBannerScreenId))
+        assertEquals(0, game.bannerLayout.childCount)
+        AppActivity.showBannerAd(0, 0)
+        idle()
+        assertEquals(View.VISIBLE, game.bannerLayout.visibility)
+        assertEquals(2, scripts().size)
     }
 
     @Test
@@ -120,5 +145,23 @@ class TopOnUtilsTest {
 
         ad.findViewById<View>(R.id.native_ad_close).performClick()
         assertEquals(View.INVISIBLE, game.xinxiLayout.visibility)
+    }
+
+    @Test
+    fun f_playFailuresReachTheScriptWithTheirWholeMessage() {
+        startGame()
+        val info = ATAdInfo(Constants.toponRewardedScreenId)
+        listenerOf<ATRewardVideoAutoEventListener>(TopOnUtils.INSTANCE, "autoEventListener")
+            .onRewardedVideoAdPlayFailed(AdError("no fill"), info)
+        val error = "code:[ 4001 ]\ndesc:[ 'no fill' ]"
+        listenerOf<ATInterstitialAutoEventListener>(TopOnUtils.INSTANCE, "interstitialAutoEventListener")
+            .onInterstitialAdVideoError(AdError(error))
+        val (reward, interstitial) = scripts()
+        assertTrue(reward, reward.startsWith("MyAdManagerG.showRewardVideoFail("))
+        val rewardMessage = failMessage(reward)
+        assertTrue(rewardMessage, rewardMessage.startsWith("onRewardedVideoAdPlayFailed:\n{"))
+        assertEquals("CNY", JsonParser.parseString(rewardMessage.substringAfter('\n')).asJsonObject["currency"].asString)
+        assertTrue(interstitial, interstitial.startsWith("MyAdManagerG.showInterstitialVideoFail("))
+        assertEquals("onInterstitialAdVideoError:$error", failMessage(interstitial))
     }
 }

@@ -73,6 +73,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 ft.hide(fragment)
             }
         }
+        ft.commitNow()
     }
 
     private fun initFragments() {
@@ -133,8 +134,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         currentTab = tabNo
 
-        // A fragment restored from saved state is already added and only needs show(); a fresh one
-        // is added now.
+        // A fragment attached at start or restored from saved state is already added and only needs
+        // show(); a fresh one is added now.
         if (target.isAdded) {
             ft.show(target)
         } else {

@@ -80,9 +80,9 @@ class WebViewActivity : BaseActivity<ActivityWebviewABinding>() {
             webSettings.loadWithOverviewMode = true
 
             // mixedContentMode exists from API 21, so this guard also skips API 21 itself, which
-            // keeps the platform default.
+            // keeps the platform default. A secure page loads no plain-HTTP script or frame.
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-                webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             }
 
             // Later assignments win: this overrides the true set above, so pages cannot open

@@ -2,6 +2,7 @@ package com.bravatro.shuiguo.ui.webview
 
 import android.app.Activity
 import android.view.View
+import android.webkit.WebSettings
 import android.webkit.WebView
 import com.bravatro.shuiguo.R
 import com.bravatro.shuiguo.app.GuestIdProvider
@@ -50,6 +51,7 @@ class WebViewActivityTest {
         assertEquals("苹果", binding.tvTitle.text)
         assertEquals("file:///android_asset/files/apple.html", shadowOf(binding.webView).lastLoadedUrl)
         assertNull(Shadow.extract<PostRecordingWebView>(binding.webView).posted)
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, binding.webView.settings.mixedContentMode)
 
         val progress = shadowOf(binding.webView).webChromeClient
         progress.onProgressChanged(binding.webView, 60)
