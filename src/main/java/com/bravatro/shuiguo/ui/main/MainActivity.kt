@@ -14,8 +14,7 @@ import com.bravatro.shuiguo.ui.base.BaseActivity
 
 class MainActivity : BaseActivity<ActivityMainBinding>() {
     companion object {
-        @JvmOverloads
-        fun start(context: Context,) {
+        fun start(context: Context) {
             val intent = Intent(context, MainActivity::class.java)
             context.startActivity(intent)
         }

@@ -30,8 +30,6 @@ class AboutMeActivity : BaseActivity<ActivityAboutMeABinding>() {
     }
     
     override fun initListeners() {
-        val binding = binding
-        
         // 返回按钮
         binding.backButton.setOnClickListener {
             finish()
@@ -89,8 +87,7 @@ class AboutMeActivity : BaseActivity<ActivityAboutMeABinding>() {
     }
     
     override fun setupViews(savedInstanceState: Bundle?) {
-        val binding = binding
-        binding?.let {
+        binding.let {
             // 显示版本信息
             try {
                 // The app queries its own package, so the lookup is expected to succeed. If it

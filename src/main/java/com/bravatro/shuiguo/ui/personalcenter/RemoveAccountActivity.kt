@@ -26,8 +26,6 @@ class RemoveAccountActivity : BaseActivity<ActivityRemoveAccountBinding>() {
     }
     
     override fun initListeners() {
-        val binding = binding
-        
         // 返回按钮
         binding.backButton.setOnClickListener {
             finish()
@@ -63,7 +61,6 @@ class RemoveAccountActivity : BaseActivity<ActivityRemoveAccountBinding>() {
     }
     
     override fun setupViews(savedInstanceState: Bundle?) {
-        val binding = binding
         // This one listener keeps the agreed state, the text color, the button background and the
         // button's enabled state in step.
         binding.agreementCheckBox.setOnCheckedChangeListener { _, isChecked ->

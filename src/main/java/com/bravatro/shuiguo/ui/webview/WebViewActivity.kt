@@ -53,7 +53,7 @@ class WebViewActivity : BaseActivity<ActivityWebviewABinding>() {
 
     override fun initListeners() {
         // 返回按钮点击监听
-        binding!!.back.setOnClickListener {
+        binding.back.setOnClickListener {
             finish()
         }
     }
@@ -62,7 +62,7 @@ class WebViewActivity : BaseActivity<ActivityWebviewABinding>() {
         val title = intent.getStringExtra("title")
         val url = intent.getStringExtra("url")
 
-        binding?.run {
+        binding.run {
             // 设置标题
             tvTitle.text = title
 
@@ -122,7 +122,7 @@ class WebViewActivity : BaseActivity<ActivityWebviewABinding>() {
             // The bar is hidden once loading passes 60 and is never shown again, so later
             // navigations load without a visible bar.
             if (newProgress > 60) {
-                binding!!.progressBar.visibility = View.GONE
+                binding.progressBar.visibility = View.GONE
             }
         }
     }
@@ -154,7 +154,7 @@ class WebViewActivity : BaseActivity<ActivityWebviewABinding>() {
     override fun onDestroy() {
         // The WebView is destroyed before super.onDestroy so it is released while the binding
         // still holds it.
-        binding!!.webView.destroy()
+        binding.webView.destroy()
         super.onDestroy()
     }
 }
