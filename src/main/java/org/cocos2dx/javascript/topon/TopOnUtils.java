@@ -106,12 +106,11 @@ public enum TopOnUtils {
         }
         // The same height goes under every size key, so each network that reads its own key gets
         // the same height.
-        int mNativeHeight = Constants.nativeHeight;
         Map<String, Object> localMap = new HashMap<>();
         localMap.put("key_width", Util.getScreenWidth(App.context));
-        localMap.put("key_height", mNativeHeight);
-        localMap.put("tt_image_height", mNativeHeight);//Advertising height on the TTAD platform
-        localMap.put("gdtad_height", mNativeHeight);//Advertising height on the GDTAD platform
+        localMap.put("key_height", Constants.nativeHeight);
+        localMap.put("tt_image_height", Constants.nativeHeight);//Advertising height on the TTAD platform
+        localMap.put("gdtad_height", Constants.nativeHeight);//Advertising height on the GDTAD platform
         mATNative.setLocalExtra(localMap);
 
         mATNative.makeAdRequest();
@@ -342,10 +341,9 @@ public enum TopOnUtils {
      */
     public void initTopOnSdk(Application app) {
 
-        int mNativeHeight = Constants.nativeHeight;
         Map<String, Object> localMap = new HashMap<>();
         localMap.put("key_width", Util.getScreenWidth(App.context));
-        localMap.put("key_height", mNativeHeight);
+        localMap.put("key_height", Constants.nativeHeight);
         ATSharedPlacementConfig sharedPlacementConfig =
                 new ATSharedPlacementConfig.Builder()
                         .nativeLocalExtra(localMap)
@@ -375,8 +373,8 @@ public enum TopOnUtils {
         }
         final AppActivity appActivity = AppActivity.appActivity;
         if (appActivity != null) {
-            final ATBannerView mBannerView = new ATBannerView(appActivity);
-            mBannerView.setBannerAdListener(new ATBannerExListener() {
+            final ATBannerView bannerView = new ATBannerView(appActivity);
+            bannerView.setBannerAdListener(new ATBannerExListener() {
                 @Override
                 public void onDeeplinkCallback(boolean isSuccess, ATAdInfo adInfo, boolean isRefresh) {
                     Log.i(TAG, "onDeeplinkCallback:" + adInfo.toString() + "--status:" + isRefresh);
@@ -410,10 +408,10 @@ public enum TopOnUtils {
                     Log.i(TAG, "onBannerShow:" + adInfo.toString());
                     // Height is read after a post so it comes after layout; read at once it can
                     // still be zero.
-                    mBannerView.post(new Runnable() {
+                    bannerView.post(new Runnable() {
                         @Override
                         public void run() {
-                            int h = mBannerView.getHeight();
+                            int h = bannerView.getHeight();
                             Log.i(TAG, "Banner 高度: " + h);
                             
                             String callBackStr = GsonSingleton.getInstance().toJson(new TopOnCallbackBean().paddingData(adInfo));
@@ -428,9 +426,9 @@ public enum TopOnUtils {
                 public void onBannerClose(ATAdInfo adInfo) {
                   // The banner view is detached on close and its container hidden, so the next
                   // showBannerAd must add a new view.
-                  if (mBannerView!=null&&mBannerView.getParent()!=null){
-                      ViewGroup parent = (ViewGroup) mBannerView.getParent();
-                      parent.removeView(mBannerView);
+                  if (bannerView!=null&&bannerView.getParent()!=null){
+                      ViewGroup parent = (ViewGroup) bannerView.getParent();
+                      parent.removeView(bannerView);
                       parent.setVisibility(View.INVISIBLE);
                   }
                     Log.i(TAG, "onBannerClose:" + adInfo.toString());
@@ -447,7 +445,7 @@ public enum TopOnUtils {
                 }
             });
 
-            mBannerView.setPlacementId(Constants.toponBannerScreenId);
+            bannerView.setPlacementId(Constants.toponBannerScreenId);
 
 
             int bannerWidth = Util.getScreenWidth(App.context);
@@ -462,10 +460,10 @@ public enum TopOnUtils {
             }
             localMap.put("key_width", bannerWidth);
             localMap.put("key_height", bannerHeight);
-            mBannerView.setLocalExtra(localMap);
+            bannerView.setLocalExtra(localMap);
             appActivity.bannerLayout.setVisibility(View.VISIBLE);
-            appActivity.bannerLayout.addView(mBannerView);
-            mBannerView.loadAd();
+            appActivity.bannerLayout.addView(bannerView);
+            bannerView.loadAd();
         }
 
     }
@@ -564,11 +562,11 @@ public enum TopOnUtils {
              mSelfRenderView = mATNativeAdView.findViewById(R.id.native_ad_item);
         }
         //When you receive a NativeAd object, you indicate that the Ad is filled and ready to show
-        NativeAd mNativead = mATNative.getNativeAd();
+        NativeAd nativeAd = mATNative.getNativeAd();
         // The next ad is requested right after taking the current one, so the following show has
         // something in the cache.
         loadNativeAd();
-        if (mNativead == null){
+        if (nativeAd == null){
             return;
         }
 
@@ -584,7 +582,7 @@ public enum TopOnUtils {
         appActivity.xinxiLayout.addView(mATNativeAdView);
 
 
-        mNativeAd = mNativead;
+        mNativeAd = nativeAd;
         mNativeAd.setNativeEventListener(new ATNativeEventListener() {
             @Override
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo entity) {

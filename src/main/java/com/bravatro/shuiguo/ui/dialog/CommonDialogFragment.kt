@@ -35,7 +35,7 @@ class CommonDialogFragment : DialogFragment() {
     fun showAllowingStateLoss(manager: FragmentManager, tag: String?) {
         // Set DialogFragment's internal shown flags by hand, since show() is bypassed for a state-loss-tolerant commit
         try {
-            var dismissed = DialogFragment::class.java.getDeclaredField("mDismissed")
+            val dismissed = DialogFragment::class.java.getDeclaredField("mDismissed")
             dismissed.isAccessible = true
             // If the field can't be found, the exception is only printed and the dialog is still
             // added below.

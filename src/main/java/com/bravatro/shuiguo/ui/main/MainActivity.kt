@@ -57,7 +57,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
      * Returns null until all four fragments exist, so callers skip the switch instead of indexing
      * a short list.
      */
-    private fun getFragment2(index: Int): Fragment? =
+    private fun getFragment(index: Int): Fragment? =
         if (fragments.size == 4) fragments[index] else null
 
     private fun attachFragments(containerId: Int) {
@@ -125,10 +125,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         ft.setTransition(FragmentTransaction.TRANSIT_NONE)
 
         // Returns before currentTab changes, so a failed lookup leaves the current tab as it was.
-        val target = getFragment2(tabNo) ?: return
+        val target = getFragment(tabNo) ?: return
 
         currentTab.takeIf { it != -1 }
-            ?.let { getFragment2(it) }
+            ?.let { getFragment(it) }
             ?.let { ft.hide(it) }
 
         currentTab = tabNo
@@ -193,18 +193,18 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // Reuses the fragments the FragmentManager restored, so old and new instances don't stack
         // in the container.
         if (savedInstanceState != null) {
-            val ft = supportFragmentManager
+            val fm = supportFragmentManager
             var fragment: Fragment
-            var index = savedInstanceState.getInt("FRAGMENT_NO", -1)
+            val index = savedInstanceState.getInt("FRAGMENT_NO", -1)
             // A fragment never added before saving has no entry in the bundle, so a new one is
             // made.
-            fragment = ft.getFragment(savedInstanceState, "FRAGMENT_ONE") ?: OneFragment.newInstance()
+            fragment = fm.getFragment(savedInstanceState, "FRAGMENT_ONE") ?: OneFragment.newInstance()
             addFragment(fragment)
-            fragment = ft.getFragment(savedInstanceState, "FRAGMENT_TWO") ?: TwoFragment.newInstance()
+            fragment = fm.getFragment(savedInstanceState, "FRAGMENT_TWO") ?: TwoFragment.newInstance()
             addFragment(fragment)
-            fragment = ft.getFragment(savedInstanceState, "FRAGMENT_THREE") ?: ThreeFragment.newInstance()
+            fragment = fm.getFragment(savedInstanceState, "FRAGMENT_THREE") ?: ThreeFragment.newInstance()
             addFragment(fragment)
-            fragment = ft.getFragment(savedInstanceState, "FRAGMENT_FOUR") ?: FourFragment.newInstance()
+            fragment = fm.getFragment(savedInstanceState, "FRAGMENT_FOUR") ?: FourFragment.newInstance()
             addFragment(fragment)
             // A missing saved tab falls back to tab 0.
             val tab = if (index == -1) 0 else index
