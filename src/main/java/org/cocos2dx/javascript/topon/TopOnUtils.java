@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.topon;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -77,8 +78,7 @@ public enum TopOnUtils {
         // The float's shortest decimal form is rounded, not its exact binary value, so 0.07 stays
         // 0.07.
         BigDecimal bDecimal = new BigDecimal(Float.toString(percent)); // Convert float to BigDecimal
-        BigDecimal bDecimal1 = bDecimal.setScale(2, RoundingMode.CEILING);  // Set scale to 2 decimal places and round up
-        return bDecimal1.floatValue();
+        return bDecimal.setScale(2, RoundingMode.CEILING).floatValue();  // Set scale to 2 decimal places and round up
 
     }
 
@@ -578,7 +578,7 @@ public enum TopOnUtils {
         appActivity.xinxiLayout.removeAllViews();
         // Transparent until the impression arrives, then white, so an empty slot does not show a
         // white box.
-        AppActivity.appActivity.xinxiLayout.setBackgroundColor(0x00000000);
+        appActivity.xinxiLayout.setBackgroundColor(Color.TRANSPARENT);
         appActivity.xinxiLayout.addView(mATNativeAdView);
 
 
@@ -586,7 +586,7 @@ public enum TopOnUtils {
         mNativeAd.setNativeEventListener(new ATNativeEventListener() {
             @Override
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo entity) {
-                AppActivity.appActivity.xinxiLayout.setBackgroundColor(0xFFFFFFFF);
+                AppActivity.appActivity.xinxiLayout.setBackgroundColor(Color.WHITE);
                 Log.i(TAG, "native ad onAdImpressed:\n" + entity.toString());
                 // Height is read when the impression fires, once the ad has been shown.
                 int h = mATNativeAdView.getHeight();
